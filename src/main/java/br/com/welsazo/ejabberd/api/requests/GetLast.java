@@ -1,0 +1,10 @@
+package br.com.welsazo.ejabberd.api.requests;
+
+/**
+ * Adds no state; user and host go unchanged to the superclass constructor.
+ */
+public class GetLast extends UserHostRequest {
+    public GetLast(String user, String host) {
+        super(user, host);
+    }
+}
