@@ -14,7 +14,4 @@ public class RegisteredUsers implements Request {
     public RegisteredUsers(String host) {
         this.host = host;
     }
-    
-    
-    
 }
